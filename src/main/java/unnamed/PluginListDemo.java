@@ -84,9 +84,8 @@ class PluginListDemo {
 
             // Serialization must come after the three setters, or the printed JSON would not
             // include the values set above.
-            String json = JsonMapper.toJson(requestbean);
             // The output, including the password value set above, goes to standard output.
-            System.out.println(json);
+            System.out.println(JsonMapper.toJson(requestbean));
         } catch (Exception e) {
             // The stack trace goes to standard error, so a failure shows there and nothing appears
             // on standard output.
